@@ -25,7 +25,7 @@ public class ShowNotification
 		// New task is required when starting from a notification; clear top reuses an open
 		// LockScreen instead of stacking another.
 		my_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);	
-		my_intent.setAction(android.content.Intent.ACTION_MAIN);
+		my_intent.setAction(Intent.ACTION_MAIN);
 		
 		my_pendingintent = PendingIntent.getActivity(context,0,my_intent,PendingIntent.FLAG_UPDATE_CURRENT);
 		
